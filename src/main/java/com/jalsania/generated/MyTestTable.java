@@ -1,0 +1,6 @@
+package com.jalsania.generated;
+
+import java.io.Serializable;
+
+public class MyTestTable implements Serializable {
+}
